@@ -1,0 +1,6 @@
+// Stand-in for the Flurry SDK.
+package com.flurry.android;
+
+public enum FlurryEventRecordStatus {
+	kFlurryEventRecorded
+}
