@@ -4,9 +4,11 @@ import static com.flurry.android.FlurryAgent.events;
 import static org.junit.Assert.*;
 
 import java.util.Map;
+import org.cocos2dx.cpp.TLIUSApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EDAnalyticsManagerTest {
@@ -18,5 +20,10 @@ public class EDAnalyticsManagerTest {
 		assertArrayEquals(new Object[] {"Music Off", Map.of("Level No", "12"), true}, events.get(1));
 		assertThrows(ArrayIndexOutOfBoundsException.class, () -> EDAnalyticsManager.logEventForLevelNumber(7, 1, false));
 		assertEquals(2, events.size());
+	}
+
+	@Test
+	public void startsTheApplication() {
+		assertTrue(RuntimeEnvironment.getApplication() instanceof TLIUSApplication);
 	}
 }
